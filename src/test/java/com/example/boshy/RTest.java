@@ -1,0 +1,24 @@
+package com.example.boshy;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void eachFieldOfRNamesTheResourceThatAaptBuilt() throws Exception {
+        Set<String> fields = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                fields.add(String.format("int %s %s 0x%08x", type.getSimpleName(), field.getName(), field.getInt(null)));
+            }
+        }
+        assertEquals(new HashSet<>(Files.readAllLines(Paths.get("target/R.txt"))), fields);
+    }
+}
